@@ -15,8 +15,7 @@ fun toLocalDateTime(date: Date): LocalDateTime = Instant.ofEpochMilli(date.time)
  * A local time inside a daylight-saving gap is moved forward by the gap's length.
  */
 fun toDate(localDateTime: LocalDateTime): Date {
-    val instant = localDateTime.atZone(ZoneId.systemDefault()).toInstant()
-    return Date.from(instant)
+    return Date.from(localDateTime.atZone(ZoneId.systemDefault()).toInstant())
 }
 
 fun Instant.format(pattern: String) = DateTimeFormatter.ofPattern(pattern)
