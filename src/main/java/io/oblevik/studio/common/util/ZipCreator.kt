@@ -10,9 +10,7 @@ object ZipCreator {
 
     fun create(entries: List<Entry>): ByteArrayOutputStream {
         val outputStream = ByteArrayOutputStream()
-        /**
-         * Leaving use closes the zip stream, so the buffer holds a complete archive when returned.
-         */
+        // Leaving use closes the zip stream, so the buffer holds a complete archive when returned.
         ZipOutputStream(outputStream).use { zip ->
             entries.forEach { addEntry(it, zip) }
             zip.finish()
